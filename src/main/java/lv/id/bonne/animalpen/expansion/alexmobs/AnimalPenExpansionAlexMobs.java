@@ -13,8 +13,10 @@ import com.github.alexthe666.alexsmobs.entity.EntityTerrapin;
 import com.github.alexthe666.alexsmobs.entity.EntityToucan;
 import com.mojang.logging.LogUtils;
 
+import lv.id.bonne.animalpen.expansion.alexmobs.provider.forge.ForgeModEntityTypeTagProvider;
 import lv.id.bonne.animalpen.registries.AnimalPenMobAnimationsRegistry;
 
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -45,6 +47,15 @@ public class AnimalPenExpansionAlexMobs {
     public AnimalPenExpansionAlexMobs() {
         IEventBus modBusEvent = FMLJavaModLoadingContext.get().getModEventBus();
         modBusEvent.addListener(this::registerCustomAnimations);
+        modBusEvent.addListener(this::gatherData);
+    }
+
+    /**
+     * Hands the entity type tag provider to the data generator when a data run gathers providers.
+     */
+    public void gatherData(GatherDataEvent event) {
+        event.getGenerator().m_236039_(event.includeServer(),
+            new ForgeModEntityTypeTagProvider(event.getGenerator(), MOD_ID, event.getExistingFileHelper()));
     }
 
     /**

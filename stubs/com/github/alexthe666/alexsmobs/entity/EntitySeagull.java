@@ -1,0 +1,14 @@
+// Stand-in for Alex's Mobs' seagull.
+package com.github.alexthe666.alexsmobs.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class EntitySeagull extends Mob {
+    public float prevFlyProgress, flyProgress;
+    public float prevFlapAmount, flapAmount;
+    public boolean flying;
+
+    public void setFlying(boolean flying) {
+        this.flying = flying;
+    }
+}
