@@ -45,9 +45,9 @@ public class AnimalPenExpansionAlexMobs {
      * lifecycle event and is never posted on the game bus.
      */
     public AnimalPenExpansionAlexMobs() {
-        IEventBus modBusEvent = FMLJavaModLoadingContext.get().getModEventBus();
-        modBusEvent.addListener(this::registerCustomAnimations);
-        modBusEvent.addListener(this::gatherData);
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modEventBus.addListener(this::registerCustomAnimations);
+        modEventBus.addListener(this::gatherData);
     }
 
     /**
